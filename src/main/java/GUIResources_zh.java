@@ -264,4 +264,4 @@ public class GUIResources_zh extends ListResourceBundle {
 			{"Your session has been terminated", "你的使用時段已被中止"},
 			{"Zero is not allowed.", "請輸入大於零之數目."}
 	};
-};
+}
